@@ -1,0 +1,26 @@
+package com.example.siya_bomela.pick_up_lines;
+
+/**
+ * One set of three lines. getFJ, getSJ and getTJ return them in constructor order.
+ */
+public class nam {
+
+    String firstLine;
+    String secondLine;
+    String thirdLine;
+    String Canswer;
+    public String word;
+
+    public nam(String mbuzo,String Ampendulo ,String Bmpendulo)
+    {
+        firstLine = mbuzo;
+        secondLine = Ampendulo;
+        thirdLine = Bmpendulo;
+    }
+
+    public String getFJ() { return firstLine;}
+
+    public String getSJ(){return secondLine;}
+
+    public String getTJ(){return thirdLine;}
+}
