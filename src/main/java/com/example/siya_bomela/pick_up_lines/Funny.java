@@ -23,8 +23,8 @@ public class Funny extends Activity {
      */
     nam[] jokes = new nam[75];
     /**
-     * After onClickNext this is one past the set on screen, and it ranges from 0 to 16. Starting
-     * at 1 lets onCreate show set 0 and the first next click show set 1.
+     * One past the set on screen, so it ranges from 1 to 16. Starting at 1 lets onCreate show
+     * set 0 and the first next click show set 1.
      */
     int index =1;
     /**
@@ -176,29 +176,29 @@ public class Funny extends Activity {
     }
     public void onClickPrev(View v)
     {
-        // At 0 the decrement below would read jokes[-1], so going back stops here.
-        if(index == 0)
+        // At 1 set 0 is on screen, so going back stops here.
+        if(index <= 1)
             Toast.makeText(this, "You've reached the beggining, return to homepage for more fun", Toast.LENGTH_SHORT).show();
         else
         {
-            // Decrements before reading, unlike onClickNext, so it shows the set at the new index.
+            // Like onClickNext, it leaves index one past the set it shows.
             index-=1;
             TextView head_text = (TextView) findViewById(R.id.headNotes);
-            head_text.setText("P-U-L " + index + " of 15");
+            head_text.setText("P-U-L " + (index - 1) + " of 15");
 
             TextView joke1Text = (TextView) findViewById(R.id.joke1);
-            joke1Text.setText(jokes[index].getFJ());
+            joke1Text.setText(jokes[index - 1].getFJ());
 
             TextView joke2Text = (TextView) findViewById(R.id.joke2);
-            joke2Text.setText(jokes[index].getSJ());
+            joke2Text.setText(jokes[index - 1].getSJ());
 
             TextView joke3Text = (TextView) findViewById(R.id.joke3);
-            joke3Text.setText(jokes[index].getTJ());
+            joke3Text.setText(jokes[index - 1].getTJ());
 
         }
     }
     /**
-     * Steps index back to the set shown by the last next click, shares one of its lines as plain
+     * Steps index back to the set on screen, shares one of its lines as plain
      * text, then restores index. Any early return between the two adjustments would leave index
      * off by one.
      */

@@ -23,8 +23,8 @@ public class classic extends Activity {
      */
     nam[] jokes = new nam[16];
     /**
-     * After onClickNext this is one past the set on screen and ranges from 0 to 16. Starting at 1
-     * makes the first next click show set 1.
+     * One past the set on screen, so it ranges from 1 to 16. Starting at 1 makes the first next
+     * click show set 1.
      */
     int index =1;
     private InterstitialAd mInterstitialAd;
@@ -148,34 +148,34 @@ public class classic extends Activity {
     }
     public void onClickPrev(View v)
     {
-        // At 0 the decrement below would index jokes[-1].
-        if(index == 0)
+        // At 1 set 0 is on screen, so there is nothing earlier.
+        if(index <= 1)
             Toast.makeText(this, "You've reached the beggining, return to homepage for more fun", Toast.LENGTH_SHORT).show();
         else
         {
-            // Decrements first, so the set at the new index is shown.
+            // Leaves index one past the set it shows, as onClickNext does.
             index-=1;
             TextView head_text = (TextView) findViewById(R.id.headNotes);
-            head_text.setText("P-U-L " + index + " of 15");
+            head_text.setText("P-U-L " + (index - 1) + " of 15");
 
             TextView joke1Text = (TextView) findViewById(R.id.joke1);
-            joke1Text.setText(jokes[index].getFJ());
+            joke1Text.setText(jokes[index - 1].getFJ());
 
             TextView joke2Text = (TextView) findViewById(R.id.joke2);
-            joke2Text.setText(jokes[index].getSJ());
+            joke2Text.setText(jokes[index - 1].getSJ());
 
             TextView joke3Text = (TextView) findViewById(R.id.joke3);
-            joke3Text.setText(jokes[index].getTJ());
+            joke3Text.setText(jokes[index - 1].getTJ());
             // mInterstitialAd is already set here, because reaching 5 or more required the LoadIt
             // at index 1.
-            if(index == 5 || index == 10 || index == 15) {
+            if(index - 1 == 5 || index - 1 == 10 || index - 1 == 15) {
                 CallAd();
             }
 
         }
     }
     /**
-     * Reads the set at index - 1, the one shown by the last next click, then restores index. Both
+     * Reads the set at index - 1, the one on screen, then restores index. Both
      * adjustments must stay paired.
      */
     public void onShare1(View v)

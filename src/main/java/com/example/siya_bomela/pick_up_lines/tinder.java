@@ -177,34 +177,33 @@ public class tinder extends Activity {
     }
 
     public void onClickPrev(View v){
-        // This stops index from going to -1, which would fail on the array read below.
-        if(index == 0){
+        // At index 1 entry 0 is on screen, so there is nothing earlier.
+        if(index <= 1){
             Toast.makeText(tinder.this, "You've reached the beggining, return to homepage for more fun", Toast.LENGTH_SHORT).show();
         }else{
-            // This decrements before reading, so after a backward step index names the entry on
-            // screen rather than one past it.
+            // As after a forward step, index stays one past the entry on screen.
             index--;
 
             TextView head_text = (TextView) findViewById(R.id.headNotes);
-            head_text.setText("P-U-L "+index+" of "+15);
+            head_text.setText("P-U-L "+(index-1)+" of "+15);
 
 
             TextView ss = (TextView) findViewById(R.id.joke1);
-            ss.setText(jokes[index].getFJ());
+            ss.setText(jokes[index-1].getFJ());
 
             TextView se = (TextView) findViewById(R.id.joke2);
-            se.setText(jokes[index].getSJ());
+            se.setText(jokes[index-1].getSJ());
 
             TextView le = (TextView) findViewById(R.id.joke3);
-            le.setText(jokes[index].getTJ());
+            le.setText(jokes[index-1].getTJ());
         }
     }
 
 
     ///////////////////////SHARE BUTTON//////////////////////////////////
     public void onShare1(View v){
-        // This reads jokes[index - 1], the entry shown after a forward step. It needs index >= 1,
-        // or the read fails with index -1. index is restored after the chooser is started.
+        // This reads jokes[index - 1], the entry on screen. index is restored after the chooser
+        // is started.
         index--;
         Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
