@@ -105,14 +105,14 @@ public class tinder extends Activity {
         TextView head_text = (TextView) findViewById(R.id.headNotes);
         head_text.setText("P-U-L "+0+" of "+15);
 
-        TextView ss = (TextView) findViewById(R.id.joke1);
-        ss.setText(jokes[0].getFJ()+"\n");
+        TextView joke1Text = (TextView) findViewById(R.id.joke1);
+        joke1Text.setText(jokes[0].getFJ()+"\n");
 
-        TextView se = (TextView) findViewById(R.id.joke2);
-        se.setText(jokes[0].getSJ()+"\n");
+        TextView joke2Text = (TextView) findViewById(R.id.joke2);
+        joke2Text.setText(jokes[0].getSJ()+"\n");
 
-        TextView le = (TextView) findViewById(R.id.joke3);
-        le.setText(jokes[0].getTJ()+"\n");
+        TextView joke3Text = (TextView) findViewById(R.id.joke3);
+        joke3Text.setText(jokes[0].getTJ()+"\n");
 
 
     }
@@ -155,14 +155,14 @@ public class tinder extends Activity {
             TextView head_text = (TextView) findViewById(R.id.headNotes);
             head_text.setText("P-U-L "+index+" of "+15);
 
-            TextView ss = (TextView) findViewById(R.id.joke1);
-            ss.setText(jokes[index].getFJ());
+            TextView joke1Text = (TextView) findViewById(R.id.joke1);
+            joke1Text.setText(jokes[index].getFJ());
 
-            TextView se = (TextView) findViewById(R.id.joke2);
-            se.setText(jokes[index].getSJ());
+            TextView joke2Text = (TextView) findViewById(R.id.joke2);
+            joke2Text.setText(jokes[index].getSJ());
 
-            TextView le = (TextView) findViewById(R.id.joke3);
-            le.setText(jokes[index].getTJ());
+            TextView joke3Text = (TextView) findViewById(R.id.joke3);
+            joke3Text.setText(jokes[index].getTJ());
 
             // The single | on booleans evaluates both sides but gives the same result as ||.
             if(index ==5 || index == 10| index==15){CallAd();}
@@ -188,14 +188,14 @@ public class tinder extends Activity {
             head_text.setText("P-U-L "+(index-1)+" of "+15);
 
 
-            TextView ss = (TextView) findViewById(R.id.joke1);
-            ss.setText(jokes[index-1].getFJ());
+            TextView joke1Text = (TextView) findViewById(R.id.joke1);
+            joke1Text.setText(jokes[index-1].getFJ());
 
-            TextView se = (TextView) findViewById(R.id.joke2);
-            se.setText(jokes[index-1].getSJ());
+            TextView joke2Text = (TextView) findViewById(R.id.joke2);
+            joke2Text.setText(jokes[index-1].getSJ());
 
-            TextView le = (TextView) findViewById(R.id.joke3);
-            le.setText(jokes[index-1].getTJ());
+            TextView joke3Text = (TextView) findViewById(R.id.joke3);
+            joke3Text.setText(jokes[index-1].getTJ());
         }
     }
 
