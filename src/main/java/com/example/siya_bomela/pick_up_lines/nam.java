@@ -11,11 +11,11 @@ public class nam {
     String Canswer;
     public String word;
 
-    public nam(String mbuzo,String Ampendulo ,String Bmpendulo)
+    public nam(String firstLine, String secondLine, String thirdLine)
     {
-        firstLine = mbuzo;
-        secondLine = Ampendulo;
-        thirdLine = Bmpendulo;
+        this.firstLine = firstLine;
+        this.secondLine = secondLine;
+        this.thirdLine = thirdLine;
     }
 
     public String getFJ() { return firstLine;}
