@@ -164,8 +164,7 @@ public class tinder extends Activity {
             TextView joke3Text = (TextView) findViewById(R.id.joke3);
             joke3Text.setText(jokes[index].getTJ());
 
-            // The single | on booleans evaluates both sides but gives the same result as ||.
-            if(index ==5 || index == 10| index==15){CallAd();}
+            if(index ==5 || index == 10 || index==15){CallAd();}
             // Each ad is loaded four pages before it is shown (1 for 5, 6 for 10, 11 for 15).
             // Forward paging from the starting index of 1 always passes index 1 first, so
             // mInterstitialAd is set before CallAd first runs.
